@@ -15,8 +15,8 @@ public class AdIdLoader {
         String adId1 = "";
         String adId2 = "";
         String adId3 = "";
-        try {
-            properties.load(context.getAssets().open("AdvertisementConfigure.properties"));
+        try (java.io.InputStream stream = context.getAssets().open("AdvertisementConfigure.properties")) {
+            properties.load(stream);
             adId1 = properties.getProperty("adv_rect_id", "YOUR_AD_UNIT_ID_1");
             // A missing key falls back to a placeholder; rect and banner share the same default.
             adId2 = properties.getProperty("adv_banner_id", "YOUR_AD_UNIT_ID_1");
